@@ -1,0 +1,27 @@
+package net.mcreator.factorio.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Ore-like block. Its light value (m_7753_) is fixed at 15 for every state and position.
+ */
+public class RawUraniumBlockBlock extends Block {
+	public RawUraniumBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(5f, 50f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 regardless of state, level or position, so changing it affects every placed
+	 * block.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
