@@ -36,17 +36,15 @@ public class AdaptiveArmorMK1InventoryTickProcedure {
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FactorioModItems.ADAPTIVE_ARMOR_MK_1.get())) : false)
 				&& ((entity.getCapability(FactorioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FactorioModVariables.PlayerVariables())).BatteryLogic)) {
 			{
-				boolean _setval = true;
 				entity.getCapability(FactorioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ShieldLogic = _setval;
+					capability.ShieldLogic = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {
 			{
-				boolean _setval = false;
 				entity.getCapability(FactorioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ShieldLogic = _setval;
+					capability.ShieldLogic = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -64,9 +62,8 @@ public class AdaptiveArmorMK1InventoryTickProcedure {
 		}
 		if ((entity.getCapability(FactorioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FactorioModVariables.PlayerVariables())).EnergyShield < 0) {
 			{
-				double _setval = 0;
 				entity.getCapability(FactorioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.EnergyShield = _setval;
+					capability.EnergyShield = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -11,6 +11,6 @@ public class BatteryOverlayValueProcedure {
 			return "";
 		// The "##" pattern prints the charge with no fraction digits and rounds half-even; for
 		// example, 2.5 shows as 2.
-		return ("" + new DecimalFormat("##").format((entity.getCapability(FactorioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FactorioModVariables.PlayerVariables())).BatteryCharge));
+		return new DecimalFormat("##").format((entity.getCapability(FactorioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FactorioModVariables.PlayerVariables())).BatteryCharge);
 	}
 }

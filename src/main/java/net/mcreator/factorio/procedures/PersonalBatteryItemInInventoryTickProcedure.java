@@ -36,17 +36,15 @@ public class PersonalBatteryItemInInventoryTickProcedure {
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FactorioModItems.PERSONAL_BATTERY.get())) : false)
 				|| ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50333_)) : false))) {
 			{
-				boolean _setval = true;
 				entity.getCapability(FactorioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.BatteryLogic = _setval;
+					capability.BatteryLogic = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {
 			{
-				boolean _setval = false;
 				entity.getCapability(FactorioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.BatteryLogic = _setval;
+					capability.BatteryLogic = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}

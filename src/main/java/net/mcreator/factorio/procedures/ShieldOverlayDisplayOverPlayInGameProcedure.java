@@ -10,7 +10,7 @@ public class ShieldOverlayDisplayOverPlayInGameProcedure {
 		// An entity without the capability falls back to a fresh default PlayerVariables, so this
 		// never throws and returns that default's ShieldLogic.
 		if ((entity.getCapability(FactorioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FactorioModVariables.PlayerVariables())).ShieldLogic == true) {
+				.orElse(new FactorioModVariables.PlayerVariables())).ShieldLogic) {
 			return true;
 		}
 		return false;
